@@ -1,0 +1,4 @@
+package kd.mpscmm.msisv.isomorphism.core.engine.ec;
+
+public class PipelineEcService {
+}

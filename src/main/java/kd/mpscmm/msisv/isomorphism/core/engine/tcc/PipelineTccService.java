@@ -1,0 +1,4 @@
+package kd.mpscmm.msisv.isomorphism.core.engine.tcc;
+
+public class PipelineTccService {
+}

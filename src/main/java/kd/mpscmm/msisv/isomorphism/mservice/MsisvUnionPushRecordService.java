@@ -1,0 +1,4 @@
+package kd.mpscmm.msisv.isomorphism.mservice;
+
+public class MsisvUnionPushRecordService {
+}
