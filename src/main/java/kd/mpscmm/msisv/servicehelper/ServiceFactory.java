@@ -53,8 +53,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            String appName = Instance.getAppName();
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "bos-entity-core"), serviceName, appName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "bos-entity-core"), serviceName, Instance.getAppName()));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
